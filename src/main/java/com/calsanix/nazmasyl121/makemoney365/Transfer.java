@@ -106,15 +106,9 @@ public class Transfer extends Form {
       return this.p$ReadBalance.applyN();
    }
 
-   public Object Transfer$BackPressed() {
-      this.finish();
-      return Values.empty;
-   }
+   public Object Transfer$BackPressed() { this.finish(); return Values.empty; }
 
-   public Object Button1$Click() {
-      this.finish();
-      return Values.empty;
-   }
+   public Object Button1$Click() { this.finish(); return Values.empty; }
 
    /** Checks the receiver and the amount, then reads the receiver's points; User_Points.GotValue moves them. */
    public Object Tarnsaction$Click() {
