@@ -376,7 +376,7 @@ public class Task$frame extends ModuleBody
       case 12:
         // On a type mismatch nothing is stored in the context and the match fails with the
         // first-argument code. Apply must not be reached for this call.
-        if (!(Task.class).isInstance($targ1))
+        if (!(Throwable.class).isInstance($targ1))
           return -786431;
         $ctx.value1 = $targ1;
         $ctx.proc = $tproc;
@@ -418,16 +418,16 @@ public class Task$frame extends ModuleBody
       // -786431 for the first argument through -786428 for the fourth. The caller can then tell
       // which argument had the wrong type.
       case 13:
-        if (!($targ1 instanceof Task))
+        if (!($targ1 instanceof Component))
           return -786431;
         $ctx.value1 = $targ1;
-        if (!(($targ2 instanceof Component)))
+        if (!(($targ2 instanceof java.lang.String)))
           return -786430;
         $ctx.value2 = $targ2;
         if (!(($targ3 instanceof java.lang.String)))
           return -786429;
         $ctx.value3 = $targ3;
-        if (!(($targ4 instanceof java.lang.String)))
+        if (!(($targ4 instanceof Object[])))
           return -786428;
         $ctx.value4 = $targ4;
         $ctx.proc = $tproc;

@@ -319,7 +319,7 @@ public class Transfer$frame extends ModuleBody {
 
    /**
     * One-argument procedures. Selectors 3 and 5 require a Symbol and selector 12 requires a
-    * Transfer; the others accept any object.
+    * Throwable; the others accept any object.
     */
    @Override
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
@@ -358,7 +358,7 @@ public class Transfer$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            if (value1 instanceof Transfer) {
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -625,11 +625,11 @@ public class Transfer$frame extends ModuleBody {
          case 13:
             // The checks run in argument order and stop at the first failure, returning -786431
             // through -786428 for arguments 1 through 4. Only the first mismatch is reported.
-            if (!(value1 instanceof Transfer)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -637,7 +637,7 @@ public class Transfer$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;

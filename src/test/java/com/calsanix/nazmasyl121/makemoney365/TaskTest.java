@@ -2,6 +2,7 @@ package com.calsanix.nazmasyl121.makemoney365;
 
 import static com.calsanix.nazmasyl121.makemoney365.Start.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
@@ -172,13 +173,17 @@ public class TaskTest {
       assertTrue(again.isFinishing());
    }
 
-   /** The frame's rules: a call of the wrong arity or an unknown selector goes to ModuleBody and is refused. */
+   /** The frame's rules: a call of the wrong arity or an unknown selector goes to ModuleBody and is refused; an error and an event go through. */
    @Test
    public void theFrameRefusesWhatItDoesNotKnow() throws Throwable {
       seed();
       Task task = open(200);
       assertThrows(IllegalArgumentException.class, () -> task.method[56].applyN("extra"));
       assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(task.method[56].module, 999).applyN());
+      task.method[12].applyN(new IllegalStateException("Broken"));
+      assertEquals("java.lang.IllegalStateException: Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+      assertEquals(Boolean.TRUE, task.method[13].applyN(task.infoBtn, "infoBtn", "Click", new Object[0]));
+      assertTrue(ShadowToast.getTextOfLatestToast().contains("Stay 10 seconds on the advertiser"));
       assertFalse(task.isFinishing());
       task.method[56].applyN();
       assertTrue(task.isFinishing());

@@ -2,6 +2,7 @@ package com.calsanix.nazmasyl121.makemoney365;
 
 import static com.calsanix.nazmasyl121.makemoney365.Start.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,16 +86,20 @@ public class TransferTest {
       assertTrue(again.isFinishing());
    }
 
-   /** The frame's type checks are live: a wrong argument is refused with its position and never applied. */
+   /** The frame's type checks are live: a wrong argument is refused with its position and never applied; a right one is. */
    @Test
-   public void theFrameRefusesAWrongArgument() {
+   public void theFrameRefusesAWrongArgument() throws Throwable {
       seed();
       Transfer transfer = open(Transfer.class);
       WrongType refused = assertThrows(WrongType.class, () -> transfer.method[2].applyN("Body", null));
       assertEquals(1, refused.number);
       assertSame(transfer.Body, transfer.lookupInFormEnvironment(Symbol.valueOf("Body")));
-      refused = assertThrows(WrongType.class, () -> transfer.method[13].applyN(transfer.Button1, "Button1", "Click", new Object[0]));
-      assertEquals(1, refused.number);
+      refused = assertThrows(WrongType.class, () -> transfer.method[13].applyN(transfer.Button1, "Button1", "Click", "none"));
+      assertEquals(4, refused.number);
       assertFalse(transfer.isFinishing());
+      transfer.method[12].applyN(new IllegalStateException("Broken"));
+      assertEquals("java.lang.IllegalStateException: Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+      assertEquals(Boolean.TRUE, transfer.method[13].applyN(transfer.Button1, "Button1", "Click", new Object[0]));
+      assertTrue(transfer.isFinishing());
    }
 }
