@@ -376,7 +376,7 @@ public class Task$frame extends ModuleBody
       case 12:
         // On a type mismatch nothing is stored in the context and the match fails with the
         // first-argument code. Apply must not be reached for this call.
-        if (!(Throwable.class).isInstance($targ1))
+        if (!($targ1 instanceof Throwable))
           return -786431;
         $ctx.value1 = $targ1;
         $ctx.proc = $tproc;
@@ -387,7 +387,7 @@ public class Task$frame extends ModuleBody
       // apply2.
       case 5:
       case 3:
-        if (!(Symbol.class).isInstance($targ1))
+        if (!($targ1 instanceof Symbol))
           return -786431;
         $ctx.value1 = $targ1;
         $ctx.proc = $tproc;
@@ -421,13 +421,13 @@ public class Task$frame extends ModuleBody
         if (!($targ1 instanceof Component))
           return -786431;
         $ctx.value1 = $targ1;
-        if (!(($targ2 instanceof java.lang.String)))
+        if (!($targ2 instanceof String))
           return -786430;
         $ctx.value2 = $targ2;
-        if (!(($targ3 instanceof java.lang.String)))
+        if (!($targ3 instanceof String))
           return -786429;
         $ctx.value3 = $targ3;
-        if (!(($targ4 instanceof Object[])))
+        if (!($targ4 instanceof Object[]))
           return -786428;
         $ctx.value4 = $targ4;
         $ctx.proc = $tproc;
@@ -488,7 +488,7 @@ public class Task$frame extends ModuleBody
       case 2:
       case 3:
       case 6:
-        if (!(Symbol.class).isInstance($targ1))
+        if (!($targ1 instanceof Symbol))
           return -786431;
         $ctx.value1 = $targ1;
         $ctx.value2 = $targ2;
