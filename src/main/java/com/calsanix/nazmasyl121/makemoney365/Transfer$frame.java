@@ -385,8 +385,6 @@ public class Transfer$frame extends ModuleBody {
             this.$main.androidLogForm(arg);
             return Values.empty;
          case 3:
-            Transfer lookupForm = this.$main;
-
             Symbol lookupName;
             // The cast is checked again here because applyN can be reached without going through
             // matchN. The ClassCastException is wrapped in WrongType, which carries the procedure
@@ -397,10 +395,8 @@ public class Transfer$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return lookupForm.lookupInFormEnvironment(lookupName);
+            return this.$main.lookupInFormEnvironment(lookupName);
          case 5:
-            Transfer boundForm = this.$main;
-
             Symbol boundName;
             try {
                boundName = (Symbol)arg;
@@ -410,7 +406,7 @@ public class Transfer$frame extends ModuleBody {
 
             // The boolean is boxed to the shared Boolean constants because apply must return an
             // Object.
-            return boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
          case 10:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -433,8 +429,6 @@ public class Transfer$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
          case 2:
-            Transfer addForm = this.$main;
-
             Symbol addName;
             try {
                addName = (Symbol)arg1;
@@ -442,11 +436,9 @@ public class Transfer$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            addForm.addToFormEnvironment(addName, arg2);
+            this.$main.addToFormEnvironment(addName, arg2);
             return Values.empty;
          case 3:
-            Transfer lookupForm = this.$main;
-
             Symbol lookupName;
             try {
                lookupName = (Symbol)arg1;
@@ -454,14 +446,12 @@ public class Transfer$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return lookupForm.lookupInFormEnvironment(lookupName, arg2);
+            return this.$main.lookupInFormEnvironment(lookupName, arg2);
          // The position of default inside a switch does not affect matching, so the cases below it
          // are still reached by their selectors.
          default:
             return super.apply2(method, arg1, arg2);
          case 6:
-            Transfer globalForm = this.$main;
-
             Symbol globalName;
             try {
                globalName = (Symbol)arg1;
@@ -469,7 +459,7 @@ public class Transfer$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            globalForm.addToGlobalVarEnvironment(globalName, arg2);
+            this.$main.addToGlobalVarEnvironment(globalName, arg2);
             return Values.empty;
          case 7:
             this.$main.addToEvents(arg1, arg2);
@@ -571,8 +561,6 @@ public class Transfer$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 13:
-            Transfer dispatchForm = this.$main;
-
             Component component;
             // Each argument is cast separately, so the WrongType raised names the exact position
             // (1 to 4) that failed.
@@ -605,7 +593,7 @@ public class Transfer$frame extends ModuleBody {
 
             // The result is true or false, boxed to the shared Boolean constants for the Object
             // return.
-            return dispatchForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
       }
